@@ -1,0 +1,9 @@
+package xiao.battleroyale.api.game.effect;
+
+public interface IEffectManager {
+    void clear();
+
+    void forceEnd();
+
+    boolean shouldEnd();
+}
