@@ -1,0 +1,6 @@
+package xiao.battleroyale.api.common;
+
+public enum McSide {
+    CLIENT,
+    SERVER
+}

@@ -1,0 +1,8 @@
+package xiao.battleroyale.api.config.sub;
+
+public class ConfigEntryTag {
+
+    protected ConfigEntryTag() {
+
+    }
+}

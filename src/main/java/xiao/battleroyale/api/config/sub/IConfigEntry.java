@@ -1,0 +1,5 @@
+package xiao.battleroyale.api.config.sub;
+
+public interface IConfigEntry {
+    IConfigEntry copy();
+}

@@ -1,0 +1,4 @@
+package xiao.battleroyale.api.config.sub;
+
+public interface IConfigSingleEntry {
+}

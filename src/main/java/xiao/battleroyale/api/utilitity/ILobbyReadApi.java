@@ -1,0 +1,4 @@
+package xiao.battleroyale.api.utilitity;
+
+public interface ILobbyReadApi {
+}

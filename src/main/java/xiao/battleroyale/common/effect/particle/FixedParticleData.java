@@ -1,0 +1,4 @@
+package xiao.battleroyale.common.effect.particle;
+
+public class FixedParticleData extends ParticleData {
+}
